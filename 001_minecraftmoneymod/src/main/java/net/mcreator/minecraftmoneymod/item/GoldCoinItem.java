@@ -1,0 +1,22 @@
+package net.mcreator.minecraftmoneymod.item;
+
+import net.mcreator.minecraftmoneymod.init.MinecraftMoneyModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class GoldCoinItem extends Item {
+
+    public GoldCoinItem() {
+        // Reads the tab at construction, so MinecraftMoneyModModTabs.load() must already have run.
+        super(new Item.Properties().m_41491_(MinecraftMoneyModModTabs.TAB_COINS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        // Same EAT animation value as every other coin.
+        return UseAnim.EAT;
+    }
+
+}
