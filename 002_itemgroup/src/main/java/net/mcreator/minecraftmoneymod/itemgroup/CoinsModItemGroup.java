@@ -1,15 +1,15 @@
 package net.mcreator.minecraftmoneymod.itemgroup;
 
 import net.mcreator.minecraftmoneymod.MinecraftMoneyModModElements;
-import net.mcreator.minecraftmoneymod.item.CopperCoinItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.mcreator.minecraftmoneymod.init.MinecraftMoneyModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @MinecraftMoneyModModElements.ModElement.Tag
 public class CoinsModItemGroup extends MinecraftMoneyModModElements.ModElement {
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 
 	public CoinsModItemGroup(MinecraftMoneyModModElements instance) {
 		// The 1 is this element's sort order passed to the element registry.
@@ -18,13 +18,13 @@ public class CoinsModItemGroup extends MinecraftMoneyModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Created in initElements rather than at class load, so CopperCoinItem.block must already
-		// be set when this runs; the icon stack is built lazily on the client anyway.
-		tab = new ItemGroup("tabcoins_mod") {
+		// Created in initElements rather than at class load; the icon stack is built lazily on the
+		// client, so MinecraftMoneyModModItems.COPPER_COIN need only be registered by then.
+		tab = new CreativeModeTab("tabcoins_mod") {
 
 			@OnlyIn(Dist.CLIENT)
-			public ItemStack func_78016_d() {
-				return new ItemStack(CopperCoinItem.block, (int) (1));
+			public ItemStack m_6976_() {
+				return new ItemStack(MinecraftMoneyModModItems.COPPER_COIN.get(), (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

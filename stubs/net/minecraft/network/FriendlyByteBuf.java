@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's packet buffer: Netty's heap ByteBuf does the work.
+package net.minecraft.network;
+
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
+
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+
+    public FriendlyByteBuf() {
+        super(UnpooledByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE);
+    }
+}
