@@ -9,7 +9,6 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -18,16 +17,12 @@ public class SimpleChannel {
     private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
     }
 
-    private final ResourceLocation name;
-    private final Supplier<String> networkProtocolVersion;
     private final Predicate<String> clientAcceptedVersions;
     private final Predicate<String> serverAcceptedVersions;
     private final Map<Integer, Message<?>> messages = new HashMap<>();
     private final Map<Class<?>, Integer> indexes = new HashMap<>();
 
-    public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-        this.name = name;
-        this.networkProtocolVersion = networkProtocolVersion;
+    public SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
         this.clientAcceptedVersions = clientAcceptedVersions;
         this.serverAcceptedVersions = serverAcceptedVersions;
     }

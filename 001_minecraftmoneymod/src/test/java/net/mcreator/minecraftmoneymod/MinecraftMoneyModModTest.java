@@ -1,15 +1,13 @@
 package net.mcreator.minecraftmoneymod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.minecraftmoneymod.init.MinecraftMoneyModModItems;
 import net.mcreator.minecraftmoneymod.init.MinecraftMoneyModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -23,12 +21,6 @@ import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.Test;
 
 class MinecraftMoneyModModTest {
-
-    record Deposit(int amount) {
-    }
-
-    record Withdrawal(long amount) {
-    }
 
     @Test
     void loadingRegistersSixCoinsInTheirTab() {
@@ -52,18 +44,16 @@ class MinecraftMoneyModModTest {
 
     @Test
     void channelCarriesEachMessageToItsOwnConsumerAndChecksTheVersion() {
-        List<Deposit> deposits = new ArrayList<>();
-        List<Withdrawal> withdrawals = new ArrayList<>();
-        MinecraftMoneyModMod.addNetworkMessage(Deposit.class, (message, buf) -> buf.writeInt(message.amount()),
-                buf -> new Deposit(buf.readInt()), (message, context) -> deposits.add(message));
-        MinecraftMoneyModMod.addNetworkMessage(Withdrawal.class, (message, buf) -> buf.writeLong(message.amount()),
-                buf -> new Withdrawal(buf.readLong()), (message, context) -> withdrawals.add(message));
+        List<Integer> ints = new ArrayList<>();
+        List<Long> longs = new ArrayList<>();
+        MinecraftMoneyModMod.addNetworkMessage(Integer.class, (message, buf) -> buf.writeInt(message), FriendlyByteBuf::readInt, (message, context) -> ints.add(message));
+        MinecraftMoneyModMod.addNetworkMessage(Long.class, (message, buf) -> buf.writeLong(message), FriendlyByteBuf::readLong, (message, context) -> longs.add(message));
 
-        MinecraftMoneyModMod.PACKET_HANDLER.sendToServer(new Withdrawal(7L));
-        MinecraftMoneyModMod.PACKET_HANDLER.sendToServer(new Deposit(42));
+        MinecraftMoneyModMod.PACKET_HANDLER.sendToServer(7L);
+        MinecraftMoneyModMod.PACKET_HANDLER.sendToServer(42);
 
-        assertEquals(List.of(new Deposit(42)), deposits);
-        assertEquals(List.of(new Withdrawal(7L)), withdrawals);
+        assertEquals(List.of(42), ints);
+        assertEquals(List.of(7L), longs);
         for (Dist side : Dist.values()) {
             assertTrue(MinecraftMoneyModMod.PACKET_HANDLER.acceptsRemoteVersion(side, "1"));
             assertFalse(MinecraftMoneyModMod.PACKET_HANDLER.acceptsRemoteVersion(side, "2"));
