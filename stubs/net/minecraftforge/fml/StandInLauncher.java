@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import net.mcreator.minecraftmoneymod.MinecraftMoneyModMod;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
