@@ -24,7 +24,7 @@ public class CoinsModItemGroup extends MinecraftMoneyModModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack m_6976_() {
-				return new ItemStack(MinecraftMoneyModModItems.COPPER_COIN.get(), (int) (1));
+				return new ItemStack(MinecraftMoneyModModItems.COPPER_COIN.get(), 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
